@@ -1,0 +1,9 @@
+package net.mcreator.dzik.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class PustyClassicBlock extends Block {
+	public PustyClassicBlock(Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.dzik.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class DzikJablkoItem extends Item {
+	public DzikJablkoItem(Item.Properties properties) {
+		super(properties.food(new FoodProperties(4, 0.3f, true)));
+	}
+}

@@ -1,0 +1,22 @@
+// Fabric stand-in.
+package net.fabricmc.fabric.api.object.builder.v1.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class FabricBlockEntityTypeBuilder<T extends BlockEntity> {
+	public static <T extends BlockEntity> FabricBlockEntityTypeBuilder<T> create(Factory<? extends T> factory, Block... blocks) {
+		return new FabricBlockEntityTypeBuilder<>();
+	}
+
+	public <B extends BlockEntity> BlockEntityType<B> build() {
+		return new BlockEntityType<>();
+	}
+
+	public interface Factory<T extends BlockEntity> {
+		T create(BlockPos pos, BlockState state);
+	}
+}

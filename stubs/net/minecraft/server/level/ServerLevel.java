@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.Level;
+
+public class ServerLevel extends Level {
+	@Override
+	public boolean isClientSide() {
+		return false;
+	}
+}

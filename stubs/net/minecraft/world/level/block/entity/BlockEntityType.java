@@ -1,0 +1,5 @@
+// Game stand-in.
+package net.minecraft.world.level.block.entity;
+
+public class BlockEntityType<T extends BlockEntity> {
+}

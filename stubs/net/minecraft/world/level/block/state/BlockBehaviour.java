@@ -1,0 +1,18 @@
+// Game stand-in.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected void useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hit) {
+	}
+
+	public static class Properties {
+		public static Properties of() {
+			return new Properties();
+		}
+	}
+}
