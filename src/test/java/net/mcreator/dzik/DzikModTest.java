@@ -51,10 +51,11 @@ class DzikModTest {
 		ButelkomatBlockEntity machine = (ButelkomatBlockEntity) level.getBlockEntity(pos);
 		machine.setItem(1, new ItemStack(PUSTY_DZIK_ARBUZ, 40));
 		Minecraft.getInstance().player = player;
-		MenuScreens.create(player.containerMenu, player.inventory, null).renderables.get(0).onPress();
+		var handel = MenuScreens.create(player.containerMenu, player.inventory, null).renderables.get(0);
+		handel.onPress();
 		machine.loadAdditional(machine.saveWithFullMetadata(null));
 		assertEquals(List.of(PUSTY_CLASSIC, 8), List.of(machine.getItem(1).getItem(), machine.getItem(1).getCount()));
-		player.containerMenu.clickMenuButton(player, 0);
+		handel.onPress();
 		assertTrue(machine.getItem(1).isEmpty());
 	}
 
