@@ -17,6 +17,10 @@ public class Registry<T> {
 		return value;
 	}
 
+	public static <T> Holder.Reference<T> registerForHolder(Registry<T> registry, Identifier id, T value) {
+		return new Holder.Reference<>(id, register(registry, id, value));
+	}
+
 	public T getValue(Identifier id) {
 		return byId.get(id);
 	}

@@ -1,4 +1,4 @@
-// Game stand-in: hands a menu button press to the player's open menu, as the server does.
+// Game stand-in: hands a menu button press to the open menu.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.client.Minecraft;

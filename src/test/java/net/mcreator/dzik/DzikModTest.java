@@ -15,11 +15,10 @@ import net.mcreator.dzik.init.*;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.main.Main;
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraft.world.phys.BlockHitResult;
@@ -48,7 +47,7 @@ class DzikModTest {
 		var state = DzikModBlocks.BUTELKOMAT.defaultBlockState();
 		level.setBlock(pos, state);
 		state.useWithoutItem(level, player, new BlockHitResult(pos));
-		ButelkomatBlockEntity machine = (ButelkomatBlockEntity) level.getBlockEntity(pos);
+		var machine = (ButelkomatBlockEntity) level.getBlockEntity(pos);
 		machine.setItem(1, new ItemStack(PUSTY_DZIK_ARBUZ, 40));
 		Minecraft.getInstance().player = player;
 		var handel = MenuScreens.create(player.containerMenu, player.inventory, null).renderables.get(0);
@@ -61,6 +60,7 @@ class DzikModTest {
 
 	@Test
 	void timerdebuffBoostsForFiveHundredTicksThenWeakens() {
+		assertEquals("dzik:timerdebuff", ((Holder.Reference<?>) DzikModMobEffects.TIMERDEBUFF).key().toString());
 		player.addEffect(new MobEffectInstance(DzikModMobEffects.TIMERDEBUFF, 600, 0));
 		for (int tick = 1; tick <= 4700; tick++) {
 			assertEquals(tick < 501, player.activeEffects.containsKey(HASTE));
@@ -85,7 +85,7 @@ class DzikModTest {
 
 	@Test
 	void mieczdzikiSetsTheTargetOnFire() {
-		LivingEntity target = new LivingEntity(level);
+		var target = new Player(level);
 		MIECZDZIKI.hurtEnemy(null, target, player);
 		assertEquals(300, target.remainingFireTicks);
 	}

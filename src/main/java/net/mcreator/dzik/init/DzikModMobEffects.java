@@ -20,10 +20,9 @@ public class DzikModMobEffects {
 	}
 
 	/**
-	 * The registered effect is wrapped in a direct holder instead of the registry's own reference
-	 * holder.
+	 * The registry's own reference holder, which keeps the effect's key.
 	 */
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(Registry.register(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("dzik", registryname), element.get()));
+		return Registry.registerForHolder(BuiltInRegistries.MOB_EFFECT, Identifier.fromNamespaceAndPath("dzik", registryname), element.get());
 	}
 }

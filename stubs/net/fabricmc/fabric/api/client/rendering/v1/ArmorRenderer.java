@@ -1,4 +1,4 @@
-// Fabric stand-in: a renderer names the texture it would draw.
+// Fabric stand-in: a renderer names its texture.
 package net.fabricmc.fabric.api.client.rendering.v1;
 
 import java.util.HashMap;
