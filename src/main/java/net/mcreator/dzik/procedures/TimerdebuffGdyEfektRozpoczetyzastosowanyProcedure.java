@@ -15,18 +15,18 @@ public class TimerdebuffGdyEfektRozpoczetyzastosowanyProcedure {
 		// particles, added on the server only.
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HASTE, (int) 20, (int) 3, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.HASTE, 20, 3, false, false));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SPEED, (int) 20, (int) 3, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SPEED, 20, 3, false, false));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, (int) 20, (int) 3, false, false));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 20, 3, false, false));
 		// The 500 delay fires before this one, so the clear-all never removes this Weakness III.
 		DzikMod.queueServerWork(4700, () -> {
 			if (entity instanceof LivingEntity _livingEntity)
 				if (!_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 500, (int) 2, false, false));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 500, 2, false, false));
 		});
 		// Strips every effect from the entity, including ones not added here.
 		DzikMod.queueServerWork(500, () -> {

@@ -13,12 +13,12 @@ public class TimerdebuffGdyEfektSieSkonczyProcedure {
 		// 400 and Nausea VI 200, each level being the amplifier plus one.
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, (int) 1000, (int) 3, true, true));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 1000, 3, true, true));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, (int) 400, (int) 1, true, true));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.SLOWNESS, 400, 1, true, true));
 		if (entity instanceof LivingEntity _livingEntity)
 			if (!_livingEntity.level().isClientSide())
-				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, (int) 200, (int) 5, true, true));
+				_livingEntity.addEffect(new MobEffectInstance(MobEffects.NAUSEA, 200, 5, true, true));
 	}
 }

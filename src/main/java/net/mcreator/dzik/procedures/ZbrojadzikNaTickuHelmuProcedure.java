@@ -22,7 +22,7 @@ public class ZbrojadzikNaTickuHelmuProcedure {
 			// after a piece comes off.
 			if (entity instanceof LivingEntity _livingEntity)
 				if (!_livingEntity.level().isClientSide())
-					_livingEntity.addEffect(new MobEffectInstance(MobEffects.SPEED, (int) 60, (int) 2));
+					_livingEntity.addEffect(new MobEffectInstance(MobEffects.SPEED, 60, 2));
 		}
 	}
 }
