@@ -36,8 +36,4 @@ public class ItemStack {
 	public boolean isEmpty() {
 		return item == null || count <= 0;
 	}
-
-	public ItemStack copy() {
-		return isEmpty() ? EMPTY : new ItemStack(item, count);
-	}
 }

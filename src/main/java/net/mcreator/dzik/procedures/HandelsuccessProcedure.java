@@ -4,7 +4,6 @@ import net.mcreator.dzik.init.DzikModBlocks;
 import net.mcreator.dzik.init.DzikModMenus;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 
@@ -20,16 +19,16 @@ public class HandelsuccessProcedure {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof DzikModMenus.MenuAccessor _menu) {
 				// The remainder is always PUSTY_CLASSIC, whatever item the slot held. For example,
 				// 40 items leave 8.
-				ItemStack _setstack = new ItemStack(DzikModBlocks.PUSTY_CLASSIC).copy();
-				_setstack.setCount(((getAmountInGUISlot(entity, 1)) - 32));
-				((Slot) _menu.getSlots().get(1)).set(_setstack);
+				ItemStack _setstack = new ItemStack(DzikModBlocks.PUSTY_CLASSIC);
+				_setstack.setCount(getAmountInGUISlot(entity, 1) - 32);
+				_menu.getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 		} else {
 			if (entity instanceof Player _plr && _plr.containerMenu instanceof DzikModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(Blocks.AIR).copy();
+				ItemStack _setstack = new ItemStack(Blocks.AIR);
 				_setstack.setCount(0);
-				((Slot) _menu.getSlots().get(1)).set(_setstack);
+				_menu.getSlots().get(1).set(_setstack);
 				_plr.containerMenu.broadcastChanges();
 			}
 		}
@@ -40,7 +39,7 @@ public class HandelsuccessProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.containerMenu instanceof DzikModMenus.MenuAccessor _menu) {
-			ItemStack _stk = ((Slot) _menu.getSlots().get(sltid)).getItem();
+			ItemStack _stk = _menu.getSlots().get(sltid).getItem();
 			if (_stk != null)
 				return _stk.getCount();
 		}
